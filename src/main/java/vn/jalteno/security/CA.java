@@ -1,0 +1,10 @@
+package vn.jalteno.security;
+
+/**
+ * Cipher algorithm
+ */
+public enum CA {
+
+    AES, RC4;
+
+}

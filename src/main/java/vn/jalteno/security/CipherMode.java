@@ -1,0 +1,10 @@
+package vn.jalteno.security;
+
+/**
+ * Cipher mode
+ */
+public enum CipherMode {
+
+    CBC;
+
+}
