@@ -98,7 +98,7 @@ public abstract class Application<T> extends javax.ws.rs.core.Application {
 			result = requestProcessor.execute();
 			return Response.status(Response.Status.OK).entity(result.toString()).build();
 		} catch (Throwable ex) {
-			return Response.status(Response.Status.OK).entity(handleException(ex, requestProcessor, result)).build();
+			return Response.status(Response.Status.OK).entity(handleException(ex, requestProcessor, result).toString()).build();
 		} finally {
 			// Exactly one log line per request, even when returning early or after an exception.
 			// The inner catch keeps a logging failure from replacing the response.

@@ -20,7 +20,7 @@ public class EmbededServer implements Runnable {
 	 * minThreads and maxThreads size the Jetty request thread pool.
 	 */
 	public EmbededServer(int minThreads, int maxThreads) {
-		server = new Server(new QueuedThreadPool(minThreads, maxThreads));
+		server = new Server(new QueuedThreadPool(maxThreads, minThreads));
 		// Jetty also stops the server from its own JVM shutdown hook.
 		server.setStopAtShutdown(true);
 	}

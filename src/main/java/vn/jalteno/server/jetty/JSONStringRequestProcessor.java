@@ -14,6 +14,11 @@ public abstract class JSONStringRequestProcessor extends RequestProcessor<String
 	protected abstract ResultCode validateAPIParams(JSONObject requestObject);
 
 	@Override
+	protected ResultCode validateRequestData() {
+		return validateAPIParams(getRequestData());
+	}
+
+	@Override
 	protected final ResultCode init(String requestData) {
 		if (null == requestData || requestData.isEmpty()) {
 			super.getLogBuilder().append("requestData=").append(requestData);
