@@ -36,12 +36,12 @@ public class EmbededServer implements Runnable {
 	}
 
 	/**
-	 * Routes every path under "/" to RESTEasy. The dispatcher loads clazz by its canonical name,
+	 * Routes every path under "/" to RESTEasy. The dispatcher loads clazz by its binary name,
 	 * so clazz must be a top-level or static nested class. Sessions are disabled.
 	 */
 	public EmbededServer setHandler(Class<? extends javax.ws.rs.core.Application> clazz) {
 		final ServletHolder servletHolder = new ServletHolder(new HttpServletDispatcher());
-		servletHolder.setInitParameter("javax.ws.rs.Application", clazz.getCanonicalName());
+		servletHolder.setInitParameter("javax.ws.rs.Application", clazz.getName());
 		final ServletContextHandler contextHandler = new ServletContextHandler(ServletContextHandler.NO_SESSIONS);
 		contextHandler.setContextPath("/");
 		contextHandler.addServlet(servletHolder, "/*");

@@ -14,6 +14,12 @@ import java.nio.charset.StandardCharsets;
 import java.security.Permission;
 
 
+import javax.ws.rs.POST;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.Response;
+
 import org.apache.thrift.server.TServer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,15 +28,65 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
 import standin.ScribeServer;
+import vn.jalteno.Result;
+import vn.jalteno.ResultCode;
 import vn.jalteno.configuration.Config;
+import vn.jalteno.data.json.JSONObject;
 import vn.jalteno.diagnostic.Log;
 
 /**
- * The scribe server of the settings is started only by the last test, so the first one finds
- * nothing listening.
+ * The JSON service is a static nested class, which EmbededServer.setHandler loads by its name. The
+ * scribe server of the settings is started only by the last test, so the first one finds nothing
+ * listening.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class JsonServiceTest {
+
+	@Path("/")
+	public static class TestService extends Application<String> {
+		@Override
+		protected String getModuleName() {
+			return "test-module";
+		}
+
+		@POST
+		@Path("{api}")
+		@Produces("application/json")
+		public Response call(@PathParam("api") String api, String body) {
+			return execute(body, new TestProcessor(api));
+		}
+	}
+
+	static class TestProcessor extends JSONStringRequestProcessor {
+		private final String api;
+
+		TestProcessor(String api) {
+			this.api = api;
+		}
+
+		@Override
+		protected ResultCode validateAPIParams(JSONObject requestObject) {
+			return requestObject.getInt("amount") == null ? ResultCode.BodyInvalid : ResultCode.Success;
+		}
+
+		@Override
+		protected Result execute() {
+			if ("fail".equals(api)) {
+				throw new IllegalStateException("boom");
+			}
+			return new Result<>(ResultCode.Success, new JSONObject().addInt("doubled", 2 * getRequestData().getInt("amount")), null);
+		}
+
+		@Override
+		protected String getCaller() {
+			return "test-caller";
+		}
+
+		@Override
+		protected String getAPIName() {
+			return api;
+		}
+	}
 
 	private static EmbededServer server;
 	private static String baseURL;
