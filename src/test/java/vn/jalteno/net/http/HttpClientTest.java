@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashMap;
@@ -21,6 +20,7 @@ import org.junit.Test;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import vn.jalteno.LocalPorts;
 import vn.jalteno.data.json.JSONObject;
 import vn.jalteno.io.Charset;
 import vn.jalteno.net.MediaType;
@@ -100,11 +100,7 @@ public class HttpClientTest {
 		assertEquals(404, request.getHttpReturnCode());
 		assertTrue(log.toString(), log.toString().contains("missing return 404 (nope;);"));
 
-		final int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
-		assertNull(HttpRequestBuilder.get("http://127.0.0.1:" + port + "/", log).build().send("x"));
+		assertNull(HttpRequestBuilder.get("http://127.0.0.1:" + LocalPorts.free() + "/", log).build().send("x"));
 		assertTrue(log.toString(), log.toString().contains("Failed to connect to"));
 	}
 

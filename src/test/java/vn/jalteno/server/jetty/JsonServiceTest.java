@@ -7,8 +7,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.HttpURLConnection;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.Permission;
@@ -28,6 +26,7 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
 import standin.ScribeServer;
+import vn.jalteno.LocalPorts;
 import vn.jalteno.Result;
 import vn.jalteno.ResultCode;
 import vn.jalteno.configuration.Config;
@@ -108,23 +107,13 @@ public class JsonServiceTest {
 				throw new SecurityException("exit " + status);
 			}
 		});
-		final int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
+		final int port = LocalPorts.free();
 		baseURL = "http://127.0.0.1:" + port + "/";
 		server = new EmbededServer(2, 10).setHttpPort(port).setHandler(TestService.class);
 		final Thread thread = new Thread(() -> new TestService().start(server));
 		thread.setDaemon(true);
 		thread.start();
-		for (int i = 0; i < 100; i++) {
-			try (Socket socket = new Socket("127.0.0.1", port)) {
-				return;
-			} catch (IOException ex) {
-				Thread.sleep(100);
-			}
-		}
-		fail("server did not start");
+		assertTrue("server did not start", LocalPorts.awaitListening(port, 10000));
 	}
 
 	@AfterClass

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.regex.Matcher;
@@ -19,6 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import standin.OTPServer;
+import vn.jalteno.LocalPorts;
 
 public class OTPServiceTest {
 
@@ -27,10 +27,7 @@ public class OTPServiceTest {
 
 	@BeforeClass
 	public static void publish() throws Exception {
-		final int tcpPort;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			tcpPort = socket.getLocalPort();
-		}
+		final int tcpPort = LocalPorts.free();
 		endpoint = OTPServer.publish(tcpPort);
 		port = Service.create(new URL("http://127.0.0.1:" + tcpPort + "/otp?wsdl"), new QName("http://123pay.vn/otp/service", "Service"))
 				.getPort(ServiceSoap.class);

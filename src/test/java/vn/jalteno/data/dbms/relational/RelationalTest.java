@@ -4,10 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.IOException;
 import java.io.PrintStream;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -24,6 +21,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import vn.jalteno.LocalPorts;
+
 /**
  * MySQLClient against a MariaDB server of Debian's mariadb-server package, started in a temporary
  * folder on a free port of 127.0.0.1; OracleClient where no Oracle server is.
@@ -34,12 +33,6 @@ public class RelationalTest {
 	private static Process mariadb;
 	private static String url;
 
-	private static int freePort() throws IOException {
-		try (ServerSocket socket = new ServerSocket(0)) {
-			return socket.getLocalPort();
-		}
-	}
-
 	@BeforeClass
 	public static void startMariaDB() throws Exception {
 		dataDir = Files.createTempDirectory("mariadb");
@@ -49,19 +42,14 @@ public class RelationalTest {
 		assertTrue(install.waitFor(60, TimeUnit.SECONDS) && install.exitValue() == 0);
 		final Path init = Files.writeString(dataDir.resolve("init.sql"), "CREATE DATABASE pay;\n"
 				+ "CREATE USER 'pay'@'%' IDENTIFIED BY 'secret';\nGRANT ALL ON pay.* TO 'pay'@'%';\n");
-		final int port = freePort();
+		final int port = LocalPorts.free();
 		mariadb = new ProcessBuilder("mariadbd", "--no-defaults", "--user=root", "--datadir=" + dataDir.resolve("data"), "--port=" + port,
 				"--socket=" + dataDir.resolve("mariadb.sock"), "--bind-address=127.0.0.1", "--skip-name-resolve", "--init-file=" + init)
 				.redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.appendTo(log)).start();
 		url = "jdbc:mysql://127.0.0.1:" + port + "/pay?useSSL=false&";
-		for (int i = 0; i < 300; i++) {
-			try (Socket socket = new Socket("127.0.0.1", port)) {
-				return;
-			} catch (IOException ex) {
-				Thread.sleep(100);
-			}
+		if (!LocalPorts.awaitListening(port, 30000)) {
+			fail("MariaDB did not start: " + Files.readString(log.toPath()));
 		}
-		fail("MariaDB did not start: " + Files.readString(log.toPath()));
 	}
 
 	@AfterClass
@@ -109,7 +97,7 @@ public class RelationalTest {
 	public void oracleSettingsFallBackAndFailuresAreWrapped() throws Exception {
 		final PrintStream stderr = System.err;
 		final ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		final String oracleURL = "jdbc:oracle:thin:@//127.0.0.1:" + freePort() + "/FREE";
+		final String oracleURL = "jdbc:oracle:thin:@//127.0.0.1:" + LocalPorts.free() + "/FREE";
 		final OracleClient client;
 		System.setErr(new PrintStream(printed, true, StandardCharsets.UTF_8));
 		try {
