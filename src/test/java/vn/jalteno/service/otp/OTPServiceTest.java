@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.jws.WebService;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Service;
@@ -29,7 +30,7 @@ public class OTPServiceTest {
 	public static void publish() throws Exception {
 		final int tcpPort = LocalPorts.free();
 		endpoint = OTPServer.publish(tcpPort);
-		port = Service.create(new URL("http://127.0.0.1:" + tcpPort + "/otp?wsdl"), new QName("http://123pay.vn/otp/service", "Service"))
+		port = Service.create(new URL("http://127.0.0.1:" + tcpPort + "/otp?wsdl"), new QName(ServiceSoap.class.getAnnotation(WebService.class).targetNamespace(), "Service"))
 				.getPort(ServiceSoap.class);
 	}
 
