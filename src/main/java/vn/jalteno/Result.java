@@ -62,6 +62,21 @@ public final class Result<T> {
 		return data;
 	}
 
+	private static String escapeJson(String text) {
+		StringBuilder sb = new StringBuilder(text.length());
+		for (int i = 0; i < text.length(); i++) {
+			char c = text.charAt(i);
+			if (c == '"' || c == '\\') {
+				sb.append('\\').append(c);
+			} else if (c < 0x20) {
+				sb.append(String.format("\\u%04x", (int) c));
+			} else {
+				sb.append(c);
+			}
+		}
+		return sb.toString();
+	}
+
 	@Override
 	public String toString() {
 		if (isOldFashion) {
@@ -78,13 +93,13 @@ public final class Result<T> {
 		} else {
 			if (code == null) {
 				// The code is written unquoted, so an undefined code that is not numeric yields
-				// invalid JSON. desc is not escaped either.
+				// invalid JSON.
 				return "{\"code\":" + unDefinedCode
-							+ (desc == null ? "" : (",\"desc\":\"" + desc + '"'))
+							+ (desc == null ? "" : (",\"desc\":\"" + escapeJson(desc) + '"'))
 							+ (data == null ? "}" : (",\"data\":" + data.toString() + '}'));
 			} else {
 				return "{\"code\":" + code.asString()
-							+ (desc == null ? "" : (",\"desc\":\"" + desc + '"'))
+							+ (desc == null ? "" : (",\"desc\":\"" + escapeJson(desc) + '"'))
 							+ (data == null ? "}" : (",\"data\":" + data.toString() + '}'));
 			}
 		}

@@ -40,6 +40,7 @@ public class JsonResultTest {
 		assertEquals("{\"code\":1,\"data\":{\"a\":1}}",
 				new Result<>(ResultCode.Success, new JSONObject().addInt("a", 1), null).toString());
 		assertEquals("{\"code\":77,\"desc\":\"x\"}", new Result<>("77", null, "x").toString());
+		assertEquals("{\"code\":5000,\"desc\":\"say \\\"no\\\"\\u000a\"}", new Result<>(ResultCode.SystemError, "say \"no\"\n").toString());
 		assertEquals("raw", new Result<>(ResultCode.Success, "raw", null).setIsOldFashion(true).toString());
 		assertEquals("", new Result<>(ResultCode.Success).setIsOldFashion(true).toString());
 	}

@@ -13,6 +13,7 @@ public enum SecurityUtil {
     Instance;
 
     public String encrypt(String data, CipherBuilder cipherBuilder, String key, String iv) {
+        cipherBuilder.setOperationMode(OperationMode.Encrypt);
         try {
             return DatatypeConverter.printBase64Binary(cipherBuilder.build(key, iv).doFinal(data.getBytes(cipherBuilder.getCharset())));
         } catch (IllegalBlockSizeException | BadPaddingException ex) {
@@ -21,6 +22,7 @@ public enum SecurityUtil {
     }
 
     public byte[] encrypt(byte[] data, CipherBuilder cipherBuilder, String key, String iv) {
+        cipherBuilder.setOperationMode(OperationMode.Encrypt);
         try {
             return cipherBuilder.build(key, iv).doFinal(data);
         } catch (IllegalBlockSizeException | BadPaddingException ex) {
@@ -29,6 +31,7 @@ public enum SecurityUtil {
     }
 
     public String encrypt(String data, CipherBuilder cipherBuilder, String key) {
+        cipherBuilder.setOperationMode(OperationMode.Encrypt);
         try {
             return DatatypeConverter.printBase64Binary(cipherBuilder.build(key).doFinal(data.getBytes(cipherBuilder.getCharset())));
         } catch (IllegalBlockSizeException | BadPaddingException ex) {

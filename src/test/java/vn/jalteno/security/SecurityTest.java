@@ -25,6 +25,10 @@ public class SecurityTest {
 		assertArrayEquals(data, SecurityUtil.Instance.decrypt(encryptedBytes, new CipherBuilder(CA.AES), KEY, IV));
 		assertEquals(encrypted, DatatypeConverter.printBase64Binary(
 				SecurityUtil.Instance.encrypt("pay 100 VND".getBytes(StandardCharsets.UTF_8), new CipherBuilder(CA.AES), KEY, IV)));
+
+		final CipherBuilder reused = new CipherBuilder(CA.AES);
+		SecurityUtil.Instance.decrypt(encrypted, reused, KEY, IV);
+		assertEquals(encrypted, SecurityUtil.Instance.encrypt("pay 100 VND", reused, KEY, IV));
 	}
 
 	@Test

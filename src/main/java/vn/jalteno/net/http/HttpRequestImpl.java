@@ -104,8 +104,8 @@ final class HttpRequestImpl implements HttpRequest,
             // if this post method is a HTTP POST?
             if (params != null) {
                 if (mediaType == MediaType.Form_UrlEncoded) {
-                    // escape some characters in params if any
-                    params = URLEncoder.encode(params, Charset.UTF8.toString());
+                    // escape some characters in params if any, keeping the pairs' '&' and '='
+                    params = URLEncoder.encode(params, Charset.UTF8.toString()).replace("%26", "&").replace("%3D", "=");
                 }
                 // set DoOutput to true (to post data)
                 httpConnection.setDoOutput(true);

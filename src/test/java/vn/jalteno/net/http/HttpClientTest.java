@@ -88,7 +88,7 @@ public class HttpClientTest {
 
 	@Test
 	public void formDataIsUrlEncoded() throws IOException {
-		assertEquals("a%3D1%26b%3Dx+y|application/x-www-form-urlencoded",
+		assertEquals("a=1&b=x+y|application/x-www-form-urlencoded",
 				HttpRequestBuilder.get(baseURL + "echo", new StringBuilder()).setContentType(MediaType.Form_UrlEncoded).build().send("a=1&b=x y"));
 	}
 

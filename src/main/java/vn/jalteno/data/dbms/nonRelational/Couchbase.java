@@ -33,7 +33,12 @@ public final class Couchbase implements NRDbClient {
 		nodes.add(serverURL);
 
 		cluster = CouchbaseCluster.create(ENVIRONMENT, nodes);
-		bucket = cluster.openBucket(bucketName, password);
+		try {
+			bucket = cluster.openBucket(bucketName, password);
+		} catch (RuntimeException ex) {
+			cluster.disconnect();
+			throw ex;
+		}
 	}
 
 	public <D extends Document<?>> D get(final String key, final Class<D> clazz) {
@@ -69,8 +74,8 @@ public final class Couchbase implements NRDbClient {
 			return new Result<>(ResultCode.Exists);
 		} catch (final Throwable ex) {
 			// Every other failure is turned into a Result instead of being thrown. Timeouts are
-			// told apart only by this exception type.
-			if (ex instanceof java.util.concurrent.TimeoutException) {
+			// told apart by this exception type, thrown or wrapped by the blocking client.
+			if (ex instanceof java.util.concurrent.TimeoutException || ex.getCause() instanceof java.util.concurrent.TimeoutException) {
 				return new Result<>(ResultCode.Timeout, ExceptionUtil.Instance.getAsOneLineString(ex));
 			}
 
@@ -113,7 +118,7 @@ public final class Couchbase implements NRDbClient {
 			doc = bucket.upsert(doc);
 			return new Result<>(ResultCode.Success, doc, null);
 		} catch (final Throwable ex) {
-			if (ex instanceof java.util.concurrent.TimeoutException) {
+			if (ex instanceof java.util.concurrent.TimeoutException || ex.getCause() instanceof java.util.concurrent.TimeoutException) {
 				return new Result<>(ResultCode.Timeout, ex.getMessage());
 			}
 
@@ -133,7 +138,7 @@ public final class Couchbase implements NRDbClient {
 		} catch (DocumentAlreadyExistsException ex) {
 			return new Result<>(ResultCode.Exists);
 		} catch (Throwable ex) {
-			if(ex instanceof java.util.concurrent.TimeoutException) {
+			if(ex instanceof java.util.concurrent.TimeoutException || ex.getCause() instanceof java.util.concurrent.TimeoutException) {
 				return new Result<>(ResultCode.Timeout, ExceptionUtil.Instance.getAsOneLineString(ex));
 			}
 

@@ -1,5 +1,7 @@
 package vn.jalteno.data.dbms.relational;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
@@ -28,8 +30,9 @@ public final class MySQLClient implements RDbClient {
     }
 
     public MySQLClient(String url, String user, String pwd) {
-        connStr = new StringBuilder(url).append("user=").append(user).
-            append("&password=").append(pwd).toString();
+        // The driver URL-decodes property values, so the credentials are encoded.
+        connStr = new StringBuilder(url).append("user=").append(URLEncoder.encode(user, StandardCharsets.UTF_8)).
+            append("&password=").append(URLEncoder.encode(pwd, StandardCharsets.UTF_8)).toString();
     }
 
     /**

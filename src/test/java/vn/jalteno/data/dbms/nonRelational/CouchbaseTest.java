@@ -66,6 +66,17 @@ public class CouchbaseTest {
 	}
 
 	@Test
+	public void slowStoreIsATimeout() {
+		// the mock holds its reply longer than the client's 2.5 s key-value timeout
+		mock.getBuckets().get("payments").getServers()[0].setHiccup(3500, 1);
+		final Result slow = couchbase.insert("order-slow", new JSONObject().addInt("amount", 1));
+		mock.getBuckets().get("payments").getServers()[0].setHiccup(0, 0);
+		// the store was done and only its reply held, and the mock is awake again before it is stopped
+		assertEquals(ResultCode.Success, couchbase.get("order-slow").getCode());
+		assertEquals(ResultCode.Timeout, slow.getCode());
+	}
+
+	@Test
 	public void managerKeepsOneClientAName() {
 		NRDbClientManager.Instance.addClient("payments", couchbase);
 		assertSame(couchbase, NRDbClientManager.Instance.get("payments"));
