@@ -55,7 +55,7 @@ public abstract class RESTClient {
         }
 
         try {
-            return JSONObject.<JSONObject>fromString(rawResponse);
+            return JSONObject.fromString(rawResponse);
         } catch (IllegalArgumentException ex) {
             logBuilder.append(url).append(" return ").append(rawResponse).append(';');
             return null;

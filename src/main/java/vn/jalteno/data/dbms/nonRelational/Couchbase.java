@@ -87,7 +87,7 @@ public final class Couchbase implements NRDbClient {
 	public Result<JSONObject> get(final String key) {
 		// Unlike the write methods, get does not catch client exceptions, so they propagate to the
 		// caller.
-		final JsonDocument doc = (JsonDocument) bucket.get(key);
+		final JsonDocument doc = bucket.get(key);
 
 		if (doc == null) {
 			return new Result<>(ResultCode.NotFound);
@@ -98,7 +98,7 @@ public final class Couchbase implements NRDbClient {
 
 	@Override
 	public Result<JSONObject> get(final String key, final boolean isReadOnly) {
-		final JsonDocument doc = (JsonDocument) bucket.get(key);
+		final JsonDocument doc = bucket.get(key);
 
 		if (doc == null) {
 			return new Result<>(ResultCode.NotFound);
