@@ -56,7 +56,6 @@ public final class Config {
 			TRIGGER = new PeriodicReloadingTrigger(reloadBuilder.getReloadingController(), null, time, timeUnit);
 
 			TRIGGER.start();
-			BUILDER = reloadBuilder;
 		} else {
 			BUILDER = new FileBasedConfigurationBuilder<>(PropertiesConfiguration.class)
 					.configure(new Parameters().fileBased().setFile(FILE));

@@ -49,9 +49,8 @@ enum ScribeClient {
                 port, true, false, 0), TClientPoolConfig.DefaultPoolConfig));
         // Takes the first registered pool for this client type, which may not be the one just
         // added if another was registered earlier.
-        TClientPool<zscribe.Client> t = TClientPoolMan.Instance.
+        pool = TClientPoolMan.Instance.
             getFirstPool(zscribe.Client.class);
-        pool = t;
     }
 
     boolean writeLog(String message) {

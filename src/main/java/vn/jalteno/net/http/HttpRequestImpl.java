@@ -176,7 +176,7 @@ final class HttpRequestImpl implements HttpRequest,
                     }
                 }
                 int responseLength = responseBuilder.length();
-                if (responseBuilder.length() > 0) {
+                if (responseLength > 0) {
                     // Removes only the trailing "\n" added after the last line; e.g. "a\nb\n"
                     // becomes "a\nb".
                     responseBuilder.deleteCharAt(responseLength - 1);// delete the last character which is #10

@@ -80,7 +80,7 @@ public enum  PayControllerClient {
         requestData = requestData + checksum + "\"}";
         try {
             String url = baseURL + apiName.getValue();
-            HttpRequest httpRequest = HttpRequestBuilder.get(baseURL + apiName.getValue(), logBuilder)
+            HttpRequest httpRequest = HttpRequestBuilder.get(url, logBuilder)
                     .setContentType(MediaType.Json)
                     .setAcceptType(MediaType.Json)
                     .build();

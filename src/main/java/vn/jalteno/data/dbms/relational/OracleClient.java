@@ -73,8 +73,7 @@ public final class OracleClient implements RDbClient {
     public Connection getConnection() {
         try {
             // Borrows from the pool; the caller must close the connection to return it.
-            Connection conn = poolDataSource.getConnection();
-            return conn;
+            return poolDataSource.getConnection();
         } catch (SQLException ex) {
             throw new RuntimeException(ex);
         }
