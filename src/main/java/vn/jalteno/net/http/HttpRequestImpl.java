@@ -146,7 +146,7 @@ final class HttpRequestImpl implements HttpRequest,
                 // get error message
                 try (BufferedReader reader = new BufferedReader(
                     new InputStreamReader(httpConnection.getErrorStream(),
-                        java.nio.charset.Charset.forName("UTF-8")));) {
+                        Charset.UTF8.getValue()));) {
                     String line;
                     while ((line = reader.readLine()) != null) {
                         builder.getLogBuilder().append(line).append(';');

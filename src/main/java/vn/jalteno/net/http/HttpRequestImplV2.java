@@ -53,7 +53,7 @@ public final class HttpRequestImplV2 implements HttpRequestV2 {
                 return null;
             }
             int responseCode = httpConnection.getResponseCode();
-            if (responseCode != 200) {
+            if (responseCode != HttpURLConnection.HTTP_OK) {
                 logBuilder.append(url).append(" return ").append(Integer.toString(responseCode));
                 return null;
             }

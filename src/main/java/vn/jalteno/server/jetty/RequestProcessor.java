@@ -2,6 +2,7 @@ package vn.jalteno.server.jetty;
 
 import java.util.Map;
 
+import vn.jalteno.Const;
 import vn.jalteno.Result;
 import vn.jalteno.ResultCode;
 
@@ -62,7 +63,7 @@ public abstract class RequestProcessor<T> {
 	 * every request log line.
 	 */
 	protected String getLocalIP() {
-		return "127.0.0.1";
+		return Const.LocalIP;
 	}
 
 	protected final Map<String, Object> getClientInfo() {
