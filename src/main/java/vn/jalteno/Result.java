@@ -3,7 +3,7 @@ package vn.jalteno;
 public final class Result<T> {
 
 	private final ResultCode code;
-	private final String unDefinedCode;
+	private final String undefinedCode;
 	private final String desc;
 	private final T data;
 	
@@ -11,28 +11,28 @@ public final class Result<T> {
 
 	public Result(ResultCode code, T data, String desc) {
 		this.code = code;
-		this.unDefinedCode = null;
+		this.undefinedCode = null;
 		this.desc = desc;
 		this.data = data;
 	}
 
 	public Result(String undefinedCode, T data, String desc) {
 		this.code = null;
-		this.unDefinedCode = undefinedCode;
+		this.undefinedCode = undefinedCode;
 		this.desc = desc;
 		this.data = data;
 	}
 
 	public Result(ResultCode code) {
 		this.code = code;
-		this.unDefinedCode = null;
+		this.undefinedCode = null;
 		this.desc = null;
 		this.data = null;
 	}
 
 	public Result(ResultCode code, String desc) {
 		this.code = code;
-		this.unDefinedCode = null;
+		this.undefinedCode = null;
 		this.desc = desc;
 		this.data = null;
 	}
@@ -51,7 +51,7 @@ public final class Result<T> {
 	}
 
 	public String getUndefinedCode() {
-		return unDefinedCode;
+		return undefinedCode;
 	}
 
 	public String getDesc() {
@@ -80,10 +80,10 @@ public final class Result<T> {
 	@Override
 	public String toString() {
 		if (isOldFashion) {
-			// The group/detail form is used only when unDefinedCode is exactly the empty string.
+			// The group/detail form is used only when undefinedCode is exactly the empty string.
 			// Any Result built with a ResultCode has null there, so it falls through to printing
 			// the data.
-			if("".equals(unDefinedCode) && code != null) {
+			if("".equals(undefinedCode) && code != null) {
 				return "{\"groupResponseCode\":\"" + Integer.toString(code.getGroupResponseCode())
 						+ "\",\"detailResponseCode\":\"" + code.asString()
 						+ "\"}";
@@ -94,7 +94,7 @@ public final class Result<T> {
 			if (code == null) {
 				// The code is written unquoted, so an undefined code that is not numeric yields
 				// invalid JSON.
-				return "{\"code\":" + unDefinedCode
+				return "{\"code\":" + undefinedCode
 							+ (desc == null ? "" : (",\"desc\":\"" + escapeJson(desc) + '"'))
 							+ (data == null ? "}" : (",\"data\":" + data.toString() + '}'));
 			} else {

@@ -83,16 +83,16 @@ public abstract class Application<T> extends javax.ws.rs.core.Application {
 		try {
 			// clientInfo is always passed as null here, so getClientInfo() returns null for
 			// requests served through this method.
-			ResultCode tmpCode = requestProcessor.init(requestData, null);
-			if (ResultCode.Success != tmpCode) {
-				result = new Result(tmpCode);
+			ResultCode code = requestProcessor.init(requestData, null);
+			if (ResultCode.Success != code) {
+				result = new Result(code);
 				// A failure still answers with HTTP status 200. Callers must read the result code
 				// in the body.
 				return Response.status(Response.Status.OK).entity(result.toString()).build();
 			}
-			tmpCode = requestProcessor.validateRequestData();
-			if (ResultCode.Success != tmpCode) {
-				result = new Result(tmpCode);
+			code = requestProcessor.validateRequestData();
+			if (ResultCode.Success != code) {
+				result = new Result(code);
 				return Response.status(Response.Status.OK).entity(result.toString()).build();
 			}
 			result = requestProcessor.execute();
@@ -113,9 +113,9 @@ public abstract class Application<T> extends javax.ws.rs.core.Application {
 					// Processors that call setLogResponseData(false) get a fixed placeholder
 					// logged instead of the response body.
 					resultAsString = requestProcessor.isLogResponseData() ? result.toString() : "Too long response data...";
-					final ResultCode tmp = result.getCode();
+					final ResultCode code = result.getCode();
 					// A Result without a known ResultCode falls back to its undefined-code text.
-					resultCodeAsString = (tmp == null) ? result.getUndefinedCode() : tmp.toString();
+					resultCodeAsString = (code == null) ? result.getUndefinedCode() : code.toString();
 				}
 				final String log = Log.Instance.formatLog(startTime, requestProcessor.getLocalIP(), getModuleName(), requestProcessor.getAPIName(), requestProcessor.getCaller(), resultCodeAsString, clientIP, null, requestProcessor.getLogBuilder().append("RES=").append(resultAsString).toString());
 				// When the primary log sink reports a failed flush, the same line goes to the root

@@ -16,11 +16,11 @@ public final class OracleClient implements RDbClient {
     public OracleClient(String url, String userId, String password,
         String reuseTimeValue, String ucpMinSizeValue) throws SQLException {
         // The pool is configured fully in a local and only then published to the final field.
-        PoolDataSource tmp = PoolDataSourceFactory.getPoolDataSource();
-        tmp.setConnectionFactoryClassName("oracle.jdbc.pool.OracleDataSource");
-        tmp.setURL(url);
-        tmp.setUser(userId);
-        tmp.setPassword(password);
+        PoolDataSource dataSource = PoolDataSourceFactory.getPoolDataSource();
+        dataSource.setConnectionFactoryClassName("oracle.jdbc.pool.OracleDataSource");
+        dataSource.setURL(url);
+        dataSource.setUser(userId);
+        dataSource.setPassword(password);
         int reuseTime;
         if (reuseTimeValue == null) {
             System.err.println("ucp-reuseTime not found, "
@@ -37,10 +37,10 @@ public final class OracleClient implements RDbClient {
                 reuseTime = 10 * 60;// 10 minutes
             }
         }
-        tmp.setMaxConnectionReuseTime(reuseTime);
+        dataSource.setMaxConnectionReuseTime(reuseTime);
         // Reuse limits are enforced only when the pool checks, every 120 seconds, so a connection
         // can live up to about two minutes past its reuse time.
-        tmp.setTimeoutCheckInterval(2 * 60);// 2 minutes
+        dataSource.setTimeoutCheckInterval(2 * 60);// 2 minutes
         // initial and minimum connections
         int minSize;
         if (ucpMinSizeValue == null) {
@@ -58,9 +58,9 @@ public final class OracleClient implements RDbClient {
             }
         }
         // Initial and minimum sizes are kept equal so the pool starts at its floor.
-        tmp.setInitialPoolSize(minSize);
-        tmp.setMinPoolSize(minSize);
-        poolDataSource = tmp;
+        dataSource.setInitialPoolSize(minSize);
+        dataSource.setMinPoolSize(minSize);
+        poolDataSource = dataSource;
     }
 
     /**
