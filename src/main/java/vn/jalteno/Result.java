@@ -1,5 +1,7 @@
 package vn.jalteno;
 
+import vn.jalteno.data.json.JSONObject;
+
 public final class Result<T> {
 
 	private final ResultCode code;
@@ -62,21 +64,6 @@ public final class Result<T> {
 		return data;
 	}
 
-	private static String escapeJson(String text) {
-		StringBuilder sb = new StringBuilder(text.length());
-		for (int i = 0; i < text.length(); i++) {
-			char c = text.charAt(i);
-			if (c == '"' || c == '\\') {
-				sb.append('\\').append(c);
-			} else if (c < 0x20) {
-				sb.append(String.format("\\u%04x", (int) c));
-			} else {
-				sb.append(c);
-			}
-		}
-		return sb.toString();
-	}
-
 	@Override
 	public String toString() {
 		if (isOldFashion) {
@@ -95,11 +82,11 @@ public final class Result<T> {
 				// The code is written unquoted, so an undefined code that is not numeric yields
 				// invalid JSON.
 				return "{\"code\":" + undefinedCode
-							+ (desc == null ? "" : (",\"desc\":\"" + escapeJson(desc) + '"'))
+							+ (desc == null ? "" : (",\"desc\":\"" + JSONObject.escapeJson(desc) + '"'))
 							+ (data == null ? "}" : (",\"data\":" + data.toString() + '}'));
 			} else {
 				return "{\"code\":" + code.asString()
-							+ (desc == null ? "" : (",\"desc\":\"" + escapeJson(desc) + '"'))
+							+ (desc == null ? "" : (",\"desc\":\"" + JSONObject.escapeJson(desc) + '"'))
 							+ (data == null ? "}" : (",\"data\":" + data.toString() + '}'));
 			}
 		}

@@ -250,6 +250,24 @@ public class JSONObject {
     }
 
     /**
+     * Escapes quotes, backslashes and control characters so the text can sit inside a JSON string.
+     */
+    public static String escapeJson(String text) {
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '"' || c == '\\') {
+                sb.append('\\').append(c);
+            } else if (c < 0x20) {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
      * Converts this object to JsonObject.
      *
      * @return the JsonObject data has data of this

@@ -40,19 +40,7 @@ public enum  PayControllerClient {
     }
 
     private static String escapeJson(String value) {
-        String text = String.valueOf(value);
-        StringBuilder sb = new StringBuilder(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            if (c == '"' || c == '\\') {
-                sb.append('\\').append(c);
-            } else if (c < 0x20) {
-                sb.append(String.format("\\u%04x", (int) c));
-            } else {
-                sb.append(c);
-            }
-        }
-        return sb.toString();
+        return JSONObject.escapeJson(String.valueOf(value));
     }
 
     /**

@@ -61,19 +61,7 @@ public enum  PaymentGWClient {
     }
 
     private static String escapeJson(String value) {
-        String text = String.valueOf(value);
-        StringBuilder sb = new StringBuilder(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            if (c == '"' || c == '\\') {
-                sb.append('\\').append(c);
-            } else if (c < 0x20) {
-                sb.append(String.format("\\u%04x", (int) c));
-            } else {
-                sb.append(c);
-            }
-        }
-        return sb.toString();
+        return JSONObject.escapeJson(String.valueOf(value));
     }
 
     private JSONObject call(PaymentAPI api, String requestData, StringBuilder logBuilder) throws TimeoutException {
